@@ -1,0 +1,133 @@
+package agame.test863;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.streams.File;
+
+import java.util.Arrays;
+
+public class filldefn_2 {
+private static filldefn_2 mostCurrent = new filldefn_2();
+public static String[] _dictionarylines = null;
+public Common __c = null;
+public agame.test863.main _main = null;
+public agame.test863.filldefn_10 _filldefn_10 = null;
+public agame.test863.filldefn_11 _filldefn_11 = null;
+public agame.test863.filldefn_3 _filldefn_3 = null;
+public agame.test863.filldefn_4 _filldefn_4 = null;
+public agame.test863.filldefn_5 _filldefn_5 = null;
+public agame.test863.filldefn_6 _filldefn_6 = null;
+public agame.test863.filldefn_7 _filldefn_7 = null;
+public agame.test863.filldefn_8 _filldefn_8 = null;
+public agame.test863.filldefn_9 _filldefn_9 = null;
+public agame.test863.filldict_10 _filldict_10 = null;
+public agame.test863.filldict_11 _filldict_11 = null;
+public agame.test863.filldict_2 _filldict_2 = null;
+public agame.test863.filldict_3 _filldict_3 = null;
+public agame.test863.filldict_4 _filldict_4 = null;
+public agame.test863.filldict_5 _filldict_5 = null;
+public agame.test863.filldict_6 _filldict_6 = null;
+public agame.test863.filldict_7 _filldict_7 = null;
+public agame.test863.filldict_8 _filldict_8 = null;
+public agame.test863.filldict_9 _filldict_9 = null;
+public agame.test863.starter _starter = null;
+public agame.test863.httputils2service _httputils2service = null;
+public static Object getObject() {
+throw new RuntimeException("Code module does not support this method.");
+}
+/**
+ * Fills _dictionarylines for length 2 words. Definitions go first when enabled, then the lexicon,
+ * both from slot 1. Slot 0 ends holding the total, for example "42" for 42 lines.
+ */
+public static String  _filldefn_2_1(BA ba) throws Exception{
+anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _reader = null;
+long _count = 0L;
+anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _defreader = null;
+String _defname = "";
+String _defnameext = "";
+String _word = "";
+_reader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_defreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+// The word length is the first "~"-separated token of wordlen.txt; falls back to 1
+try {
+// "2.0" parses to 2. On any failure the exception is kept on the BA, and the length becomes 1.
+mostCurrent._main._wordlength /*int*/  = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
+ } 
+       catch (Exception e) {
+			(ba.processBA != null ? ba.processBA : ba).setLastException(e);
+mostCurrent._main._wordlength /*int*/  = (int) (1);
+ };
+// Any word length of 2 or more loads this list. The fallback of 1 returns early and leaves slot 0
+// as "".
+if (mostCurrent._main._wordlength /*int*/ <2) { 
+if (true) return "";};
+if (mostCurrent._main._loaddefinitions /*boolean*/ ) { 
+// This name uses "Def2-64_", unlike the "DefN_" pattern in the other modules. With suffix "x", the
+// file is "Def2-64_x.txt".
+_defname = "Def2-64_"+mostCurrent._main._filesuffix /*String*/ ;
+_defnameext = _defname+".txt";
+_defreader.Initialize(File.OpenInput(File.getDirAssets(),_defnameext).getObject());
+_word = _defreader.ReadLine();
+// Reset only on the definitions path. Otherwise it is still 0 from its declaration.
+_count = (long) (0);
+while (_word!= null) {
+_count = (long) (_count+1);
+// Slots fill from 1 upward, and index 0 is kept for the count.
+_dictionarylines[(int) (_count)] = _word;
+_word = _defreader.ReadLine();
+ }
+;
+_defreader.Close();
+ };
+switch (mostCurrent._main._lexiconmode /*int*/ ) {
+case 0: {
+_reader.Initialize(File.OpenInput(File.getDirAssets(),"Def2-64_enable.txt").getObject());
+ break; }
+case 1: {
+_reader.Initialize(File.OpenInput(File.getDirAssets(),"Def2_lexics.txt").getObject());
+ break; }
+}
+;
+// Lexicon lines are appended after any definition lines
+_word = _reader.ReadLine();
+while (_word!= null) {
+_count = (long) (_count+1);
+_dictionarylines[(int) (_count)] = _word;
+_word = _reader.ReadLine();
+ }
+;
+_reader.Close();
+// Slot 0 holds the number of loaded lines
+_dictionarylines[(int) (0)] = BA.NumberToString(_count);
+return "";
+}
+// Returns the aPos-th token of aStrg split by aChar, or "" if there is none
+public static String  _getTokenAt(BA ba,String _astrg,String _achar,int _apos) throws Exception{
+String _nstr = "";
+int _posx = 0;
+int _poscnt = 0;
+String _return = "";
+_nstr = _astrg+_achar;
+while (_nstr.length()>0) {
+_posx = _nstr.indexOf(_achar);
+_return = "";
+if (_posx>=0) { 
+_poscnt = (int) (_poscnt+1);
+_return = _nstr.substring((int) (0),_posx);
+if (_poscnt==_apos) { 
+_nstr = "";
+ }else {
+_nstr = _nstr.substring((int) (_posx+1));
+ };
+ };
+ }
+;
+return _return;
+}
+public static String  _process_globals() throws Exception{
+// The array has 500 slots, so at most 499 lines total fit across definitions and lexicon.
+_dictionarylines = new String[(int) (0 + 500)];
+Arrays.fill(_dictionarylines,"");
+return "";
+}
+}
