@@ -3,6 +3,11 @@ package agame.test863;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+
+import anywheresoftware.b4a.BA;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -96,6 +102,30 @@ public class MainTest {
         assertHolds(filldefn_4.words, "Def4_extra.txt", "Def4_lexics.txt");
         assertHolds(filldefn_5.words, "Def5_extra.txt", "Def5_lexics.txt");
         assertHolds(filldefn_6.words, "Def6_extra.txt", "Def6_lexics.txt");
+    }
+
+    // When wordlen.txt can't be read, each definition loader falls back to length 1 and opens nothing.
+    @Test
+    public void unreadableWordLengthLoadsNoDefinitionLines() throws Exception {
+        BA noAssets = new BA(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public AssetManager getAssets() {
+                throw new IllegalStateException("no assets");
+            }
+        });
+        for (int n = 2; n <= 10; n++) {
+            Class<?> module = Class.forName("agame.test863.filldefn_" + n);
+            module.getMethod("_process_globals").invoke(null);
+            module.getMethod("_filldefn_" + n + "_1", BA.class).invoke(null, noAssets);
+        }
+        assertEquals(1, main._wordlength);
+        assertEquals(1, main.emitWordLength);
+        assertEquals(1, main._wordlen);
+        for (String[] lines : new String[][] {filldefn_2._dictionarylines, filldefn_3._dictionarylines,
+                filldefn_4.words, filldefn_5.words, filldefn_6.words, filldefn_7._defnwords7,
+                filldefn_8._defnwords8, filldefn_9._defnwords9, filldefn_10._dictionarylines}) {
+            assertEquals("", lines[0]);
+        }
     }
 
     @Test
