@@ -66,7 +66,8 @@ mostCurrent._main._wordlength /*int*/  = (int) (1);
 // This list loads only when the word length is at least 10. Otherwise the array keeps the "" fill
 // from _process_globals, and slot 0 stays "" rather than a count.
 if (mostCurrent._main._wordlength /*int*/ <10) { 
-if (true) return "";};
+return "";
+}
 if (mostCurrent._main._loaddefinitions /*boolean*/ ) { 
 // The file name follows the pattern Def10_ plus the suffix plus .txt. For example, a suffix "x"
 // gives "Def10_x.txt".

@@ -60,7 +60,8 @@ mostCurrent._main._wordlength /*int*/  = (int) (1);
 // Any word length of 2 or more loads this list. The fallback of 1 returns early and leaves slot 0
 // as "".
 if (mostCurrent._main._wordlength /*int*/ <2) { 
-if (true) return "";};
+return "";
+}
 if (mostCurrent._main._loaddefinitions /*boolean*/ ) { 
 // This name uses "Def2-64_", unlike the "DefN_" pattern in the other modules. With suffix "x", the
 // file is "Def2-64_x.txt".

@@ -60,7 +60,8 @@ mostCurrent._main._wordlength /*int*/  = (int) (1);
  };
 // Loads only when the word length is 3 or more. An early return leaves every slot as "".
 if (mostCurrent._main._wordlength /*int*/ <3) { 
-if (true) return "";};
+return "";
+}
 if (mostCurrent._main._loaddefinitions /*boolean*/ ) { 
 _defname = "Def3_"+mostCurrent._main._filesuffix /*String*/ ;
 _defnameext = _defname+".txt";
