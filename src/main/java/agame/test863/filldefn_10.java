@@ -56,22 +56,22 @@ _defreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 try {
 // Parsing through Double accepts text such as "10.0" and truncates it to 10. Any read or parse
 // failure is recorded on the BA, and the fallback below is used.
-mostCurrent._main._wordlength /*int*/  = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
+mostCurrent._main._wordlength = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
  } 
        catch (Exception e) {
 			(ba.processBA != null ? ba.processBA : ba).setLastException(e);
 // A fallback of 1 is below every threshold, so nothing is loaded for any length.
-mostCurrent._main._wordlength /*int*/  = (int) (1);
+mostCurrent._main._wordlength = (int) (1);
  };
 // This list loads only when the word length is at least 10. Otherwise the array keeps the "" fill
 // from _process_globals, and slot 0 stays "" rather than a count.
-if (mostCurrent._main._wordlength /*int*/ <10) { 
+if (mostCurrent._main._wordlength<10) { 
 return "";
 }
-if (mostCurrent._main._loaddefinitions /*boolean*/ ) { 
+if (mostCurrent._main._loaddefinitions) { 
 // The file name follows the pattern Def10_ plus the suffix plus .txt. For example, a suffix "x"
 // gives "Def10_x.txt".
-_defname = "Def10_"+mostCurrent._main._filesuffix /*String*/ ;
+_defname = "Def10_"+mostCurrent._main._filesuffix;
 _defnameext = _defname+".txt";
 _defreader.Initialize(File.OpenInput(File.getDirAssets(),_defnameext).getObject());
 _word = _defreader.ReadLine();
@@ -88,7 +88,7 @@ _word = _defreader.ReadLine();
 _defreader.Close();
  };
 // The lexicon file is chosen by lexicon mode 0 or 1.
-switch (mostCurrent._main._lexiconmode /*int*/ ) {
+switch (mostCurrent._main._lexiconmode) {
 case 0: {
 _reader.Initialize(File.OpenInput(File.getDirAssets(),"Def10-64_enable.txt").getObject());
  break; }

@@ -51,21 +51,21 @@ _defreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 // The word length is the first "~"-separated token of wordlen.txt; falls back to 1
 try {
 // "2.0" parses to 2. On any failure the exception is kept on the BA, and the length becomes 1.
-mostCurrent._main._wordlength /*int*/  = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
+mostCurrent._main._wordlength = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
  } 
        catch (Exception e) {
 			(ba.processBA != null ? ba.processBA : ba).setLastException(e);
-mostCurrent._main._wordlength /*int*/  = (int) (1);
+mostCurrent._main._wordlength = (int) (1);
  };
 // Any word length of 2 or more loads this list. The fallback of 1 returns early and leaves slot 0
 // as "".
-if (mostCurrent._main._wordlength /*int*/ <2) { 
+if (mostCurrent._main._wordlength<2) { 
 return "";
 }
-if (mostCurrent._main._loaddefinitions /*boolean*/ ) { 
+if (mostCurrent._main._loaddefinitions) { 
 // This name uses "Def2-64_", unlike the "DefN_" pattern in the other modules. With suffix "x", the
 // file is "Def2-64_x.txt".
-_defname = "Def2-64_"+mostCurrent._main._filesuffix /*String*/ ;
+_defname = "Def2-64_"+mostCurrent._main._filesuffix;
 _defnameext = _defname+".txt";
 _defreader.Initialize(File.OpenInput(File.getDirAssets(),_defnameext).getObject());
 _word = _defreader.ReadLine();
@@ -80,7 +80,7 @@ _word = _defreader.ReadLine();
 ;
 _defreader.Close();
  };
-switch (mostCurrent._main._lexiconmode /*int*/ ) {
+switch (mostCurrent._main._lexiconmode) {
 case 0: {
 _reader.Initialize(File.OpenInput(File.getDirAssets(),"Def2-64_enable.txt").getObject());
  break; }

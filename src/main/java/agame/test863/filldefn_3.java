@@ -52,18 +52,18 @@ _defreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 try {
 // Only the first "~" token is used. For example, "3~extra" yields 3. A missing file or non-numeric
 // text yields the fallback of 1.
-mostCurrent._main._wordlength /*int*/  = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
+mostCurrent._main._wordlength = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
  } 
        catch (Exception e) {
 			(ba.processBA != null ? ba.processBA : ba).setLastException(e);
-mostCurrent._main._wordlength /*int*/  = (int) (1);
+mostCurrent._main._wordlength = (int) (1);
  };
 // Loads only when the word length is 3 or more. An early return leaves every slot as "".
-if (mostCurrent._main._wordlength /*int*/ <3) { 
+if (mostCurrent._main._wordlength<3) { 
 return "";
 }
-if (mostCurrent._main._loaddefinitions /*boolean*/ ) { 
-_defname = "Def3_"+mostCurrent._main._filesuffix /*String*/ ;
+if (mostCurrent._main._loaddefinitions) { 
+_defname = "Def3_"+mostCurrent._main._filesuffix;
 _defnameext = _defname+".txt";
 // The file name is "Def3_" plus the suffix plus ".txt" in the assets folder.
 _defreader.Initialize(File.OpenInput(File.getDirAssets(),_defnameext).getObject());
@@ -79,7 +79,7 @@ _word = _defreader.ReadLine();
 ;
 _defreader.Close();
  };
-switch (mostCurrent._main._lexiconmode /*int*/ ) {
+switch (mostCurrent._main._lexiconmode) {
 case 0: {
 // Mode 0 reads the "-64_enable" list, and mode 1 reads "_lexics".
 _reader.Initialize(File.OpenInput(File.getDirAssets(),"Def3-64_enable.txt").getObject());

@@ -51,8 +51,8 @@ _textreader1 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper()
 _lexnum = 0L;
 // The suffix words go first, so the word list chosen below is appended after them rather than
 // overwriting them.
-if (mostCurrent.mainModule._usesuffix /*boolean*/ ) { 
-_textreader1.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word6_"+mostCurrent.mainModule._wordsuffix /*String*/ +".txt").getObject()));
+if (mostCurrent.mainModule._usesuffix) { 
+_textreader1.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word6_"+mostCurrent.mainModule._wordsuffix+".txt").getObject()));
 _word = _textreader1.ReadLine();
 _lexnum = (long) (0);
 while (_word!= null){
@@ -65,7 +65,7 @@ _textreader1.Close();
  };
 // _lexnum is not reset here, so this list continues after any suffix words. For example, 100
 // suffix words put this list's first word at index 101.
-switch (mostCurrent.mainModule._wordmode /*int*/ ) {
+switch (mostCurrent.mainModule._wordmode) {
 case 0: {
 _textreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word6-64_enable.txt").getObject()));
  break; }
