@@ -44,14 +44,14 @@ throw new RuntimeException("Code module does not support this method.");
  * gets the count, so readers should scan slots 1 to count.
  */
 public static String  _filldefn_10_1(BA ba) throws Exception{
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _reader = null;
+File.TextReaderWrapper _reader = null;
 long _count = 0L;
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _defreader = null;
+File.TextReaderWrapper _defreader = null;
 String _defname = "";
 String _defnameext = "";
 String _word = "";
-_reader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
-_defreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_reader = new File.TextReaderWrapper();
+_defreader = new File.TextReaderWrapper();
 // The word length is the first "~"-separated token of wordlen.txt; falls back to 1
 try {
 // Parsing through Double accepts text such as "10.0" and truncates it to 10. Any read or parse

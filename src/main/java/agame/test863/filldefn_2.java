@@ -40,14 +40,14 @@ throw new RuntimeException("Code module does not support this method.");
  * both from slot 1. Slot 0 ends holding the total, for example "42" for 42 lines.
  */
 public static String  _filldefn_2_1(BA ba) throws Exception{
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _reader = null;
+File.TextReaderWrapper _reader = null;
 long _count = 0L;
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _defreader = null;
+File.TextReaderWrapper _defreader = null;
 String _defname = "";
 String _defnameext = "";
 String _word = "";
-_reader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
-_defreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_reader = new File.TextReaderWrapper();
+_defreader = new File.TextReaderWrapper();
 // The word length is the first "~"-separated token of wordlen.txt; falls back to 1
 try {
 // "2.0" parses to 2. On any failure the exception is kept on the BA, and the length becomes 1.

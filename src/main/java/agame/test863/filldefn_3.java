@@ -40,14 +40,14 @@ throw new RuntimeException("Code module does not support this method.");
  * lines are stored from slot 1.
  */
 public static String  _filldefn_3_1(BA ba) throws Exception{
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _reader = null;
+File.TextReaderWrapper _reader = null;
 long _count = 0L;
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _defreader = null;
+File.TextReaderWrapper _defreader = null;
 String _defname = "";
 String _defnameext = "";
 String _word = "";
-_reader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
-_defreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_reader = new File.TextReaderWrapper();
+_defreader = new File.TextReaderWrapper();
 // The word length is the first "~"-separated token of wordlen.txt; falls back to 1
 try {
 // Only the first "~" token is used. For example, "3~extra" yields 3. A missing file or non-numeric

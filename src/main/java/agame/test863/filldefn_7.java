@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 public class filldefn_7 {
 private static filldefn_7 mostCurrent = new filldefn_7();
-public static java.lang.String[] _defnwords7 = null;
+public static String[] _defnwords7 = null;
 public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");}
 public Common __c = null;
@@ -34,7 +34,7 @@ public filldict_8 _filldict_8 = null;
 public filldict_9 _filldict_9 = null;
 public starter _starter = null;
 public httputils2service _httputils2service = null;
-public static java.lang.String  _process_globals() throws Exception{
+public static String  _process_globals() throws Exception{
 // Index 0 holds the count and lines start at 1, so this holds up to 23286 definitions.
 _defnwords7 = new String[(int) (23287)];
 Arrays.fill(_defnwords7,"");

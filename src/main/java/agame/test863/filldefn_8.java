@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 public class filldefn_8 {
 private static filldefn_8 mostCurrent = new filldefn_8();
-public static java.lang.String[] _defnwords8 = null;
+public static String[] _defnwords8 = null;
 public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");}
 public Common __c = null;
@@ -34,7 +34,7 @@ public filldict_8 _filldict_8 = null;
 public filldict_9 _filldict_9 = null;
 public starter _starter = null;
 public httputils2service _httputils2service = null;
-public static java.lang.String  _process_globals() throws Exception{
+public static String  _process_globals() throws Exception{
 // One slot beyond the lines is reserved for the count at index 0, leaving 28709 for definitions.
 _defnwords8 = new String[(int) (28710)];
 Arrays.fill(_defnwords8,"");

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 public class filldefn_9 {
 private static filldefn_9 mostCurrent = new filldefn_9();
-public static java.lang.String[] _defnwords9 = null;
+public static String[] _defnwords9 = null;
 public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");}
 public Common __c = null;
@@ -34,7 +34,7 @@ public filldict_8 _filldict_8 = null;
 public filldict_9 _filldict_9 = null;
 public starter _starter = null;
 public httputils2service _httputils2service = null;
-public static java.lang.String  _process_globals() throws Exception{
+public static String  _process_globals() throws Exception{
 // Same size as the length-8 array; index 0 is the count, so at most 28709 lines fit.
 _defnwords9 = new String[(int) (28710)];
 Arrays.fill(_defnwords9,"");

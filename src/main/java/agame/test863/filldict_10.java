@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 public class filldict_10 {
 private static filldict_10 mostCurrent = new filldict_10();
-public static java.lang.String[] _dictwords10 = null;
+public static String[] _dictwords10 = null;
 public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");}
 public Common __c = null;

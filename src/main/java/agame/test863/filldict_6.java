@@ -2,6 +2,9 @@ package agame.test863;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.streams.File;
+
+import java.util.Arrays;
 
 /**
  * Code module that loads the six-letter word lists from the assets folder into the shared array
@@ -42,17 +45,17 @@ public static Object getObject() {
  * starting at index 1.
  */
 public static String  _filldict_6_1(BA ba) throws Exception{
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _textreader = null;
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _textreader1 = null;
+File.TextReaderWrapper _textreader = null;
+File.TextReaderWrapper _textreader1 = null;
 long _lexnum = 0L;
 String _word = "";
-_textreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
-_textreader1 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_textreader = new File.TextReaderWrapper();
+_textreader1 = new File.TextReaderWrapper();
 _lexnum = 0L;
 // The suffix words go first, so the word list chosen below is appended after them rather than
 // overwriting them.
 if (mostCurrent.mainModule._usesuffix) { 
-_textreader1.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word6_"+mostCurrent.mainModule._wordsuffix+".txt").getObject()));
+_textreader1.Initialize((java.io.InputStream)(Common.File.OpenInput(Common.File.getDirAssets(),"Word6_"+mostCurrent.mainModule._wordsuffix+".txt").getObject()));
 _word = _textreader1.ReadLine();
 _lexnum = (long) (0);
 while (_word!= null){
@@ -67,10 +70,10 @@ _textreader1.Close();
 // suffix words put this list's first word at index 101.
 switch (mostCurrent.mainModule._wordmode) {
 case 0: {
-_textreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word6-64_enable.txt").getObject()));
+_textreader.Initialize((java.io.InputStream)(Common.File.OpenInput(Common.File.getDirAssets(),"Word6-64_enable.txt").getObject()));
  break; }
 case 1: {
-_textreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word6_lexics.txt").getObject()));
+_textreader.Initialize((java.io.InputStream)(Common.File.OpenInput(Common.File.getDirAssets(),"Word6_lexics.txt").getObject()));
  break; }
 }
 ;
@@ -85,14 +88,14 @@ _word = _textreader.ReadLine();
 ;
 _textreader.Close();
 // Slot 0 holds the word count; words start at index 1.
-_lexicon6[(int) (0)] = anywheresoftware.b4a.BA.NumberToString(_lexnum);
+_lexicon6[(int) (0)] = BA.NumberToString(_lexnum);
 return "";
 }
 public static String  _process_globals() throws Exception{
 // There are 15343 slots: slot 0 for the count plus at most 15342 words.
 _lexicon6 = new String[(int) (15343)];
 // Slots that are never loaded read as empty strings rather than null.
-java.util.Arrays.fill(_lexicon6,"");
+Arrays.fill(_lexicon6,"");
 return "";
 }
 }
