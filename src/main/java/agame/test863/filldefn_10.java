@@ -56,12 +56,12 @@ _defreader = new File.TextReaderWrapper();
 try {
 // Parsing through Double accepts text such as "10.0" and truncates it to 10. Any read or parse
 // failure is recorded on the BA, and the fallback below is used.
-mostCurrent._main._wordlength = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
+mostCurrent._main._wordlength = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",1)));
  } 
        catch (Exception e) {
 			(ba.processBA != null ? ba.processBA : ba).setLastException(e);
 // A fallback of 1 is below every threshold, so nothing is loaded for any length.
-mostCurrent._main._wordlength = (int) (1);
+mostCurrent._main._wordlength = 1;
  };
 // This list loads only when the word length is at least 10. Otherwise the array keeps the "" fill
 // from _process_globals, and slot 0 stays "" rather than a count.
@@ -77,9 +77,9 @@ _defreader.Initialize(File.OpenInput(File.getDirAssets(),_defnameext).getObject(
 _word = _defreader.ReadLine();
 // Counting starts here only when definitions load. Otherwise it keeps its initial 0, so the
 // lexicon still starts at slot 1.
-_count = (long) (0);
+_count = 0;
 while (_word!= null) {
-_count = (long) (_count+1);
+_count = _count+1;
 // Slot 0 is never written here; it is reserved for the count.
 _dictionarylines[(int) (_count)] = _word;
 _word = _defreader.ReadLine();
@@ -100,14 +100,14 @@ _reader.Initialize(File.OpenInput(File.getDirAssets(),"Def10_lexics.txt").getObj
 // Lexicon lines are appended after any definition lines
 _word = _reader.ReadLine();
 while (_word!= null) {
-_count = (long) (_count+1);
+_count = _count+1;
 _dictionarylines[(int) (_count)] = _word;
 _word = _reader.ReadLine();
  }
 ;
 _reader.Close();
 // Slot 0 holds the number of loaded lines
-_dictionarylines[(int) (0)] = BA.NumberToString(_count);
+_dictionarylines[0] = BA.NumberToString(_count);
 return "";
 }
 // Returns the aPos-th token of aStrg split by aChar, or "" if there is none
@@ -121,12 +121,12 @@ while (_nstr.length()>0) {
 _posx = _nstr.indexOf(_achar);
 _return = "";
 if (_posx>=0) { 
-_poscnt = (int) (_poscnt+1);
-_return = _nstr.substring((int) (0),_posx);
+_poscnt = _poscnt+1;
+_return = _nstr.substring(0,_posx);
 if (_poscnt==_apos) { 
 _nstr = "";
  }else {
-_nstr = _nstr.substring((int) (_posx+1));
+_nstr = _nstr.substring(_posx+1);
  };
  };
  }
@@ -135,7 +135,7 @@ return _return;
 }
 public static String  _process_globals() throws Exception{
 // The array has 20587 slots, so definition and lexicon lines together must total at most 20586.
-_dictionarylines = new String[(int) (0 + 20587)];
+_dictionarylines = new String[20587];
 Arrays.fill(_dictionarylines,"");
 return "";
 }

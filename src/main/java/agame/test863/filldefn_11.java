@@ -55,12 +55,12 @@ while (_nstr.length()>0) {
 _posx = _nstr.indexOf(_achar);
 _return = "";
 if (_posx>=0) { 
-_poscnt = (int) (_poscnt+1);
-_return = _nstr.substring((int) (0),_posx);
+_poscnt = _poscnt+1;
+_return = _nstr.substring(0,_posx);
 if (_poscnt==_apos) { 
 _nstr = "";
  }else {
-_nstr = _nstr.substring((int) (_posx+1));
+_nstr = _nstr.substring(_posx+1);
  };
  };
  }
@@ -69,7 +69,7 @@ return _return;
 }
 public static String  _process_globals() throws Exception{
 // Each of the 15695 slots starts as "" and stays so while nothing fills them.
-_dictionarylines = new String[(int) (0 + 15695)];
+_dictionarylines = new String[15695];
 Arrays.fill(_dictionarylines,"");
 return "";
 }

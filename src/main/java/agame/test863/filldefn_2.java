@@ -51,11 +51,11 @@ _defreader = new File.TextReaderWrapper();
 // The word length is the first "~"-separated token of wordlen.txt; falls back to 1
 try {
 // "2.0" parses to 2. On any failure the exception is kept on the BA, and the length becomes 1.
-mostCurrent._main._wordlength = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
+mostCurrent._main._wordlength = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",1)));
  } 
        catch (Exception e) {
 			(ba.processBA != null ? ba.processBA : ba).setLastException(e);
-mostCurrent._main._wordlength = (int) (1);
+mostCurrent._main._wordlength = 1;
  };
 // Any word length of 2 or more loads this list. The fallback of 1 returns early and leaves slot 0
 // as "".
@@ -70,9 +70,9 @@ _defnameext = _defname+".txt";
 _defreader.Initialize(File.OpenInput(File.getDirAssets(),_defnameext).getObject());
 _word = _defreader.ReadLine();
 // Reset only on the definitions path. Otherwise it is still 0 from its declaration.
-_count = (long) (0);
+_count = 0;
 while (_word!= null) {
-_count = (long) (_count+1);
+_count = _count+1;
 // Slots fill from 1 upward, and index 0 is kept for the count.
 _dictionarylines[(int) (_count)] = _word;
 _word = _defreader.ReadLine();
@@ -92,14 +92,14 @@ _reader.Initialize(File.OpenInput(File.getDirAssets(),"Def2_lexics.txt").getObje
 // Lexicon lines are appended after any definition lines
 _word = _reader.ReadLine();
 while (_word!= null) {
-_count = (long) (_count+1);
+_count = _count+1;
 _dictionarylines[(int) (_count)] = _word;
 _word = _reader.ReadLine();
  }
 ;
 _reader.Close();
 // Slot 0 holds the number of loaded lines
-_dictionarylines[(int) (0)] = BA.NumberToString(_count);
+_dictionarylines[0] = BA.NumberToString(_count);
 return "";
 }
 // Returns the aPos-th token of aStrg split by aChar, or "" if there is none
@@ -113,12 +113,12 @@ while (_nstr.length()>0) {
 _posx = _nstr.indexOf(_achar);
 _return = "";
 if (_posx>=0) { 
-_poscnt = (int) (_poscnt+1);
-_return = _nstr.substring((int) (0),_posx);
+_poscnt = _poscnt+1;
+_return = _nstr.substring(0,_posx);
 if (_poscnt==_apos) { 
 _nstr = "";
  }else {
-_nstr = _nstr.substring((int) (_posx+1));
+_nstr = _nstr.substring(_posx+1);
  };
  };
  }
@@ -127,7 +127,7 @@ return _return;
 }
 public static String  _process_globals() throws Exception{
 // The array has 500 slots, so at most 499 lines total fit across definitions and lexicon.
-_dictionarylines = new String[(int) (0 + 500)];
+_dictionarylines = new String[500];
 Arrays.fill(_dictionarylines,"");
 return "";
 }

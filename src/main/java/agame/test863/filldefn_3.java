@@ -52,11 +52,11 @@ _defreader = new File.TextReaderWrapper();
 try {
 // Only the first "~" token is used. For example, "3~extra" yields 3. A missing file or non-numeric
 // text yields the fallback of 1.
-mostCurrent._main._wordlength = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
+mostCurrent._main._wordlength = (int)(Double.parseDouble(_getTokenAt(ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",1)));
  } 
        catch (Exception e) {
 			(ba.processBA != null ? ba.processBA : ba).setLastException(e);
-mostCurrent._main._wordlength = (int) (1);
+mostCurrent._main._wordlength = 1;
  };
 // Loads only when the word length is 3 or more. An early return leaves every slot as "".
 if (mostCurrent._main._wordlength<3) { 
@@ -70,9 +70,9 @@ _defreader.Initialize(File.OpenInput(File.getDirAssets(),_defnameext).getObject(
 _word = _defreader.ReadLine();
 // The definitions path restarts the count at 0, so its lines take slots 1 to k, and lexicon lines
 // continue at k+1.
-_count = (long) (0);
+_count = 0;
 while (_word!= null) {
-_count = (long) (_count+1);
+_count = _count+1;
 _dictionarylines[(int) (_count)] = _word;
 _word = _defreader.ReadLine();
  }
@@ -92,7 +92,7 @@ _reader.Initialize(File.OpenInput(File.getDirAssets(),"Def3_lexics.txt").getObje
 // Lexicon lines are appended after any definition lines
 _word = _reader.ReadLine();
 while (_word!= null) {
-_count = (long) (_count+1);
+_count = _count+1;
 // Definition and lexicon lines together must stay within the array's capacity of 1499.
 _dictionarylines[(int) (_count)] = _word;
 _word = _reader.ReadLine();
@@ -100,7 +100,7 @@ _word = _reader.ReadLine();
 ;
 _reader.Close();
 // Slot 0 holds the number of loaded lines
-_dictionarylines[(int) (0)] = BA.NumberToString(_count);
+_dictionarylines[0] = BA.NumberToString(_count);
 return "";
 }
 // Returns the aPos-th token of aStrg split by aChar, or "" if there is none
@@ -114,12 +114,12 @@ while (_nstr.length()>0) {
 _posx = _nstr.indexOf(_achar);
 _return = "";
 if (_posx>=0) { 
-_poscnt = (int) (_poscnt+1);
-_return = _nstr.substring((int) (0),_posx);
+_poscnt = _poscnt+1;
+_return = _nstr.substring(0,_posx);
 if (_poscnt==_apos) { 
 _nstr = "";
  }else {
-_nstr = _nstr.substring((int) (_posx+1));
+_nstr = _nstr.substring(_posx+1);
  };
  };
  }
@@ -128,7 +128,7 @@ return _return;
 }
 public static String  _process_globals() throws Exception{
 // The array has 1500 slots, with slot 0 reserved for the count.
-_dictionarylines = new String[(int) (0 + 1500)];
+_dictionarylines = new String[1500];
 Arrays.fill(_dictionarylines,"");
 return "";
 }

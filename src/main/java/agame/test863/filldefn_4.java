@@ -48,7 +48,7 @@ public class filldefn_4 {
         // Reads the first "~"-separated field of wordlen.txt, e.g. "7~..." gives 7.
         try {
             inp = File.ReadString(File.getDirAssets(), "wordlen.txt");
-            main.emitWordLength = (int) Double.parseDouble(splitPart(ba, inp,"~",(int) (1.0)));
+            main.emitWordLength = (int) Double.parseDouble(splitPart(ba, inp,"~",1));
         } catch (Exception e) {
             (ba.processBA != null ? ba.processBA : ba).setLastException(e);
             // If the file is missing or unparsable, 1 falls below the threshold of 4, so nothing
@@ -93,7 +93,7 @@ public class filldefn_4 {
             }
             inpm.Close();
             // slot 0 holds the number of lines read
-            filldefn_4.words[(int) (0)] = BA.NumberToString(nooff);
+            filldefn_4.words[0] = BA.NumberToString(nooff);
         }
         return "";
     }
@@ -111,19 +111,19 @@ public class filldefn_4 {
             s2 = "";
             if ((i) >= (0)) {
                 mypartsaktuall++;
-                s2 = s.substring((int) (0),i);
+                s2 = s.substring(0,i);
                 if ((mypartsaktuall) == (MyPart)) {
                     s = "";
                 }
                 else {
-                    s = s.substring((int) (i+1),(s).length());
+                    s = s.substring(i+1,s.length());
                 }
             }
         }
         return s2;
     }
     public static String _process_globals() throws Exception {
-        filldefn_4.words = new String[(int) (5000)];
+        filldefn_4.words = new String[5000];
         // Empty strings rather than nulls fill slots that no file line reaches.
         Arrays.fill(filldefn_4.words,"");
         return "";

@@ -48,7 +48,7 @@ public class filldefn_5 {
         // Takes the first "~" field of wordlen.txt as the word length, e.g. "8~..." yields 8.
         try {
             inp = File.ReadString(File.getDirAssets(), "wordlen.txt");
-            main.emitWordLength = (int) Double.parseDouble(splitPart(ba, inp,"~",(int) (1.0)));
+            main.emitWordLength = (int) Double.parseDouble(splitPart(ba, inp,"~",1));
         } catch (Exception e) {
             (ba.processBA != null ? ba.processBA : ba).setLastException(e);
             // If reading or parsing fails, the fallback 1 is below 5, so the block below is
@@ -93,7 +93,7 @@ public class filldefn_5 {
             }
             inpm.Close();
             // slot 0 holds the number of lines read
-            filldefn_5.words[(int) (0)] = BA.NumberToString(nooff);
+            filldefn_5.words[0] = BA.NumberToString(nooff);
         }
         return "";
     }
@@ -111,19 +111,19 @@ public class filldefn_5 {
             s2 = "";
             if ((i) >= (0)) {
                 mypartsaktuall++;
-                s2 = s.substring((int) (0),i);
+                s2 = s.substring(0,i);
                 if ((mypartsaktuall) == (MyPart)) {
                     s = "";
                 }
                 else {
-                    s = s.substring((int) (i+1),(s).length());
+                    s = s.substring(i+1,s.length());
                 }
             }
         }
         return s2;
     }
     public static String _process_globals() throws Exception {
-        filldefn_5.words = new String[(int) (10000)];
+        filldefn_5.words = new String[10000];
         // Unreached slots hold "" instead of null.
         Arrays.fill(filldefn_5.words,"");
         return "";

@@ -49,7 +49,7 @@ public class filldefn_6 {
         // also works.
         try {
             inp = File.ReadString(File.getDirAssets(), "wordlen.txt");
-            main.emitWordLength = (int) Double.parseDouble(splitPart(ba, inp,"~",(int) (1.0)));
+            main.emitWordLength = (int) Double.parseDouble(splitPart(ba, inp,"~",1));
         } catch (Exception e) {
             (ba.processBA != null ? ba.processBA : ba).setLastException(e);
             // On any read or parse failure, the value 1 is below 6, so no loading happens.
@@ -93,7 +93,7 @@ public class filldefn_6 {
             }
             inpm.Close();
             // slot 0 holds the number of lines read
-            filldefn_6.words[(int) (0)] = BA.NumberToString(nooff);
+            filldefn_6.words[0] = BA.NumberToString(nooff);
         }
         return "";
     }
@@ -111,19 +111,19 @@ public class filldefn_6 {
             s2 = "";
             if ((i) >= (0)) {
                 mypartsaktuall++;
-                s2 = s.substring((int) (0),i);
+                s2 = s.substring(0,i);
                 if ((mypartsaktuall) == (MyPart)) {
                     s = "";
                 }
                 else {
-                    s = s.substring((int) (i+1),(s).length());
+                    s = s.substring(i+1,s.length());
                 }
             }
         }
         return s2;
     }
     public static String _process_globals() throws Exception {
-        filldefn_6.words = new String[(int) (15343)];
+        filldefn_6.words = new String[15343];
         // Every slot starts as "", so reads past the loaded count see empty strings rather than
         // nulls.
         Arrays.fill(filldefn_6.words,"");

@@ -36,7 +36,7 @@ public starter _starter = null;
 public httputils2service _httputils2service = null;
 public static String  _process_globals() throws Exception{
 // Index 0 holds the count and lines start at 1, so this holds up to 23286 definitions.
-_defnwords7 = new String[(int) (23287)];
+_defnwords7 = new String[23287];
 Arrays.fill(_defnwords7,"");
 return "";
 }
@@ -49,11 +49,11 @@ _splitter = new File.TextReaderWrapper();
 try { 
 // Only the first "~" field of wordlen.txt is read; a missing file or non-numeric field drops to 1,
 // so no length-7 list loads.
-main._wordlen = (int) (Double.parseDouble(filldefn_7._tokenat(_ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
+main._wordlen = (int) (Double.parseDouble(filldefn_7._tokenat(_ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",1)));
  } 
        catch (Exception e) {
 			(_ba.processBA != null ? _ba.processBA : _ba).setLastException(e);
-main._wordlen = (int) (1);
+main._wordlen = 1;
  };
 if (main._wordlen>=7) { 
 if (main._loadsplit) { 
@@ -95,7 +95,7 @@ _line = _infileds7.ReadLine();
 _infileds7.Close();
 // Slot 0 holds the total of split and main lines as text, e.g. 10 split lines plus 20 main lines
 // gives "30".
-_defnwords7[(int) (0)] = BA.NumberToString(_z7);
+_defnwords7[0] = BA.NumberToString(_z7);
  };
 return "";
 }
@@ -112,14 +112,14 @@ while (_str1.length()>0) {
 _chft1 = _str1.indexOf(_token);
 _tok = "";
 if (_chft1>=0) { 
-_iterations = (int) (_iterations+1);
-_tok = _str1.substring((int) (0),_chft1);
+_iterations = _iterations+1;
+_tok = _str1.substring(0,_chft1);
 if (_iterations==_tnumber) { 
 _str1 = "";
  }else {
 // Skipping by one character assumes a one-character token; a longer token would leave its tail on
 // the next field.
-_str1 = _str1.substring((int) (_chft1+1),_str1.length());
+_str1 = _str1.substring(_chft1+1,_str1.length());
  };
  };
  }

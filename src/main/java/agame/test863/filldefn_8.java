@@ -36,7 +36,7 @@ public starter _starter = null;
 public httputils2service _httputils2service = null;
 public static String  _process_globals() throws Exception{
 // One slot beyond the lines is reserved for the count at index 0, leaving 28709 for definitions.
-_defnwords8 = new String[(int) (28710)];
+_defnwords8 = new String[28710];
 Arrays.fill(_defnwords8,"");
 return "";
 }
@@ -48,11 +48,11 @@ _infileds8 = new File.TextReaderWrapper();
 _splitter = new File.TextReaderWrapper();
 try { 
 // The first "~" field of wordlen.txt is parsed as a double and truncated, so "8.0" gives 8.
-main._wordlen = (int) (Double.parseDouble(filldefn_8._tokenat(_ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
+main._wordlen = (int) (Double.parseDouble(filldefn_8._tokenat(_ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",1)));
  } 
        catch (Exception e) {
 			(_ba.processBA != null ? _ba.processBA : _ba).setLastException(e);
-main._wordlen = (int) (1);
+main._wordlen = 1;
  };
 // Lists of length 8 load only when the stored word length is 8 or more; a failed read of
 // wordlen.txt sets 1 and skips them.
@@ -95,7 +95,7 @@ _line = _infileds8.ReadLine();
 ;
 _infileds8.Close();
 // Slot 0 ends up holding the line count as a string, covering split lines and main lines together.
-_defnwords8[(int) (0)] = BA.NumberToString(_z8);
+_defnwords8[0] = BA.NumberToString(_z8);
  };
 return "";
 }
@@ -111,13 +111,13 @@ while (_str1.length()>0) {
 _chft1 = _str1.indexOf(_token);
 _tok = "";
 if (_chft1>=0) { 
-_iterations = (int) (_iterations+1);
-_tok = _str1.substring((int) (0),_chft1);
+_iterations = _iterations+1;
+_tok = _str1.substring(0,_chft1);
 if (_iterations==_tnumber) { 
 _str1 = "";
  }else {
 // The cut steps over exactly one character, so only single-character tokens split correctly.
-_str1 = _str1.substring((int) (_chft1+1),_str1.length());
+_str1 = _str1.substring(_chft1+1,_str1.length());
  };
  };
  }

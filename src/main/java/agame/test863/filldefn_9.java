@@ -36,7 +36,7 @@ public starter _starter = null;
 public httputils2service _httputils2service = null;
 public static String  _process_globals() throws Exception{
 // Same size as the length-8 array; index 0 is the count, so at most 28709 lines fit.
-_defnwords9 = new String[(int) (28710)];
+_defnwords9 = new String[28710];
 Arrays.fill(_defnwords9,"");
 return "";
 }
@@ -47,11 +47,11 @@ File.TextReaderWrapper _splitter = null;
 _infileds10 = new File.TextReaderWrapper();
 _splitter = new File.TextReaderWrapper();
 try { 
-main._wordlen = (int) (Double.parseDouble(filldefn_9._tokenat(_ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",(int) (1))));
+main._wordlen = (int) (Double.parseDouble(filldefn_9._tokenat(_ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",1)));
  } 
        catch (Exception e) {
 			(_ba.processBA != null ? _ba.processBA : _ba).setLastException(e);
-main._wordlen = (int) (1);
+main._wordlen = 1;
  };
 // Nothing loads unless the stored word length reaches 9; any failure reading wordlen.txt sets it
 // to 1.
@@ -96,7 +96,7 @@ _line = _infileds10.ReadLine();
 _infileds10.Close();
 // The stored count is text, e.g. "42" for 42 lines in total, so readers must parse it back to a
 // number.
-_defnwords9[(int) (0)] = BA.NumberToString(_z10);
+_defnwords9[0] = BA.NumberToString(_z10);
  };
 return "";
 }
@@ -112,13 +112,13 @@ while (_str1.length()>0) {
 _chft1 = _str1.indexOf(_token);
 _tok = "";
 if (_chft1>=0) { 
-_iterations = (int) (_iterations+1);
-_tok = _str1.substring((int) (0),_chft1);
+_iterations = _iterations+1;
+_tok = _str1.substring(0,_chft1);
 if (_iterations==_tnumber) { 
 _str1 = "";
  }else {
 // The remainder starts one character past the token, which fits only a one-character token.
-_str1 = _str1.substring((int) (_chft1+1),_str1.length());
+_str1 = _str1.substring(_chft1+1,_str1.length());
  };
  };
  }

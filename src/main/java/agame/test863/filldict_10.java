@@ -79,12 +79,12 @@ _line = _infileds10.ReadLine();
 ;
 _infileds10.Close();
 // Slot 0 takes the combined count of split and main lines, written as a string.
-_dictwords10[(int) (0)] = BA.NumberToString(_y10);
+_dictwords10[0] = BA.NumberToString(_y10);
 return "";
 }
 public static String  _process_globals() throws Exception{
 // Must run before the fill method, which writes into this array without creating it.
-_dictwords10 = new String[(int) (20587)];
+_dictwords10 = new String[20587];
 Arrays.fill(_dictwords10,"");
 return "";
 }

@@ -55,11 +55,11 @@ _lexnum = 0L;
 // The suffix words go first, so the word list chosen below is appended after them rather than
 // overwriting them.
 if (mostCurrent.mainModule._usesuffix) { 
-_textreader1.Initialize((java.io.InputStream)(Common.File.OpenInput(Common.File.getDirAssets(),"Word7_"+mostCurrent.mainModule._wordsuffix+".txt").getObject()));
+_textreader1.Initialize(Common.File.OpenInput(Common.File.getDirAssets(),"Word7_"+mostCurrent.mainModule._wordsuffix+".txt").getObject());
 _word = _textreader1.ReadLine();
-_lexnum = (long) (0);
+_lexnum = 0;
 while (_word!= null){
-_lexnum = (long) (_lexnum+1);
+_lexnum = _lexnum+1;
 _lexicon7[(int) (_lexnum)] = _word;
 _word = _textreader1.ReadLine();
  }
@@ -70,10 +70,10 @@ _textreader1.Close();
 // suffix words put this list's first word at index 101.
 switch (mostCurrent.mainModule._wordmode) {
 case 0: {
-_textreader.Initialize((java.io.InputStream)(Common.File.OpenInput(Common.File.getDirAssets(),"Word7-64_enable.txt").getObject()));
+_textreader.Initialize(Common.File.OpenInput(Common.File.getDirAssets(),"Word7-64_enable.txt").getObject());
  break; }
 case 1: {
-_textreader.Initialize((java.io.InputStream)(Common.File.OpenInput(Common.File.getDirAssets(),"Word7_lexics.txt").getObject()));
+_textreader.Initialize(Common.File.OpenInput(Common.File.getDirAssets(),"Word7_lexics.txt").getObject());
  break; }
 }
 ;
@@ -81,19 +81,19 @@ _word = _textreader.ReadLine();
 // Every line is stored as read, with no trimming or duplicate check. If the total passes 23286
 // words, the next write throws an out-of-bounds exception.
 while (_word!= null){
-_lexnum = (long) (_lexnum+1);
+_lexnum = _lexnum+1;
 _lexicon7[(int) (_lexnum)] = _word;
 _word = _textreader.ReadLine();
  }
 ;
 _textreader.Close();
 // Slot 0 holds the word count; words start at index 1.
-_lexicon7[(int) (0)] = BA.NumberToString(_lexnum);
+_lexicon7[0] = BA.NumberToString(_lexnum);
 return "";
 }
 public static String  _process_globals() throws Exception{
 // There are 23287 slots: slot 0 for the count plus at most 23286 words.
-_lexicon7 = new String[(int) (23287)];
+_lexicon7 = new String[23287];
 // Slots that are never loaded read as empty strings rather than null.
 Arrays.fill(_lexicon7,"");
 return "";
