@@ -41,10 +41,10 @@ Arrays.fill(_defnwords9,"");
 return "";
 }
 public static String  _filldefn_9_1(BA _ba) throws Exception{
-long _z10 = 0L;
-File.TextReaderWrapper _infileds10 = null;
+long _z9 = 0L;
+File.TextReaderWrapper _infileds9 = null;
 File.TextReaderWrapper _splitter = null;
-_infileds10 = new File.TextReaderWrapper();
+_infileds9 = new File.TextReaderWrapper();
 _splitter = new File.TextReaderWrapper();
 try { 
 main._wordlen = (int) (Double.parseDouble(filldefn_9._tokenat(_ba,File.ReadString(File.getDirAssets(),"wordlen.txt"),"~",1)));
@@ -62,11 +62,11 @@ _splitter.Initialize(File.OpenInput(File.getDirAssets(),_fn).getObject());
 String _line = _splitter.ReadLine();
 // The counter restarts at 0 here, and the main list below keeps counting from where the split list
 // ends.
-_z10 = 0L;
+_z9 = 0L;
 while (_line!= null) {
-_z10 = _z10+1L;
+_z9 = _z9+1L;
 // Index 0 is skipped so it can hold the count; a file longer than the array throws.
-_defnwords9[(int) _z10] = _line;
+_defnwords9[(int) _z9] = _line;
 _line = _splitter.ReadLine();
  }
 ;
@@ -76,27 +76,27 @@ switch (main._dictvariant) {
 case 0:
 // Variants other than 0 and 1 open no file, and the read below then runs on an uninitialized
 // reader.
-_infileds10.Initialize(File.OpenInput(File.getDirAssets(),"Def9-64_enable.txt").getObject());
+_infileds9.Initialize(File.OpenInput(File.getDirAssets(),"Def9-64_enable.txt").getObject());
  break;
 case 1:
-_infileds10.Initialize(File.OpenInput(File.getDirAssets(),"Def9_lexics.txt").getObject());
+_infileds9.Initialize(File.OpenInput(File.getDirAssets(),"Def9_lexics.txt").getObject());
  break;
 default:
  break;
 }
 ;
 // the main list continues numbering after any split lines
-String _line = _infileds10.ReadLine();
+String _line = _infileds9.ReadLine();
 while (_line!= null) {
-_z10 = _z10+1L;
-_defnwords9[(int) _z10] = _line;
-_line = _infileds10.ReadLine();
+_z9 = _z9+1L;
+_defnwords9[(int) _z9] = _line;
+_line = _infileds9.ReadLine();
  }
 ;
-_infileds10.Close();
+_infileds9.Close();
 // The stored count is text, e.g. "42" for 42 lines in total, so readers must parse it back to a
 // number.
-_defnwords9[0] = BA.NumberToString(_z10);
+_defnwords9[0] = BA.NumberToString(_z9);
  };
 return "";
 }
