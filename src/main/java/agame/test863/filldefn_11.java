@@ -44,7 +44,7 @@ public static String  _filldefn_11_1(BA ba) throws Exception{
 new File.TextReaderWrapper();
 return "";
 }
-// Returns the aPos-th token of aStrg split by aChar, or "" if there is none
+// Returns the aPos-th token of aStrg split by aChar, or the last token if there are fewer
 public static String  _getTokenAt(BA ba,String _astrg,String _achar,int _apos) throws Exception{
 String _nstr = "";
 int _posx = 0;
