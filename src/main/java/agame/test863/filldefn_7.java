@@ -102,24 +102,24 @@ return "";
 // Returns the tnumber-th (1-based) field of data split on token, or the last field if there are fewer.
 public static String  _tokenat(BA _ba,String _data,String _token,int _tnumber) throws Exception{
 String _str1 = "";
-int _chft1 = 0;
+int _tokpos = 0;
 int _iterations = 0;
 String _tok = "";
 // Appending the token means the last field also ends in a token, so it can be found like the
 // others.
 _str1 = _data+_token;
 while (_str1.length()>0) {
-_chft1 = _str1.indexOf(_token);
+_tokpos = _str1.indexOf(_token);
 _tok = "";
-if (_chft1>=0) { 
+if (_tokpos>=0) { 
 _iterations = _iterations+1;
-_tok = _str1.substring(0,_chft1);
+_tok = _str1.substring(0,_tokpos);
 if (_iterations==_tnumber) { 
 _str1 = "";
  }else {
 // Skipping by one character assumes a one-character token; a longer token would leave its tail on
 // the next field.
-_str1 = _str1.substring(_chft1+1,_str1.length());
+_str1 = _str1.substring(_tokpos+1,_str1.length());
  };
  };
  }

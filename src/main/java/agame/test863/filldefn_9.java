@@ -103,22 +103,22 @@ return "";
 // Returns the tnumber-th (1-based) field of data split on token, or the last field if there are fewer.
 public static String  _tokenat(BA _ba,String _data,String _token,int _tnumber) throws Exception{
 String _str1 = "";
-int _chft1 = 0;
+int _tokpos = 0;
 int _iterations = 0;
 String _tok = "";
 // With the token appended, even data with no token yields one field: the whole string.
 _str1 = _data+_token;
 while (_str1.length()>0) {
-_chft1 = _str1.indexOf(_token);
+_tokpos = _str1.indexOf(_token);
 _tok = "";
-if (_chft1>=0) { 
+if (_tokpos>=0) { 
 _iterations = _iterations+1;
-_tok = _str1.substring(0,_chft1);
+_tok = _str1.substring(0,_tokpos);
 if (_iterations==_tnumber) { 
 _str1 = "";
  }else {
 // The remainder starts one character past the token, which fits only a one-character token.
-_str1 = _str1.substring(_chft1+1,_str1.length());
+_str1 = _str1.substring(_tokpos+1,_str1.length());
  };
  };
  }
