@@ -47,7 +47,6 @@ public static String  _filldefn_10_1(BA ba) throws Exception{
 File.TextReaderWrapper _reader = null;
 long _count = 0L;
 File.TextReaderWrapper _defreader = null;
-String _defname = "";
 String _defnameext = "";
 String _word = "";
 _reader = new File.TextReaderWrapper();
@@ -71,8 +70,7 @@ return "";
 if (mostCurrent._main._loaddefinitions) { 
 // The file name follows the pattern Def10_ plus the suffix plus .txt. For example, a suffix "x"
 // gives "Def10_x.txt".
-_defname = "Def10_"+mostCurrent._main._filesuffix;
-_defnameext = _defname+".txt";
+_defnameext = "Def10_"+mostCurrent._main._filesuffix+".txt";
 _defreader.Initialize(File.OpenInput(File.getDirAssets(),_defnameext).getObject());
 _word = _defreader.ReadLine();
 // Counting starts here only when definitions load. Otherwise it keeps its initial 0, so the

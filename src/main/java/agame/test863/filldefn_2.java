@@ -43,7 +43,6 @@ public static String  _filldefn_2_1(BA ba) throws Exception{
 File.TextReaderWrapper _reader = null;
 long _count = 0L;
 File.TextReaderWrapper _defreader = null;
-String _defname = "";
 String _defnameext = "";
 String _word = "";
 _reader = new File.TextReaderWrapper();
@@ -65,8 +64,7 @@ return "";
 if (mostCurrent._main._loaddefinitions) { 
 // This name uses "Def2-64_", unlike the "DefN_" pattern in the other modules. With suffix "x", the
 // file is "Def2-64_x.txt".
-_defname = "Def2-64_"+mostCurrent._main._filesuffix;
-_defnameext = _defname+".txt";
+_defnameext = "Def2-64_"+mostCurrent._main._filesuffix+".txt";
 _defreader.Initialize(File.OpenInput(File.getDirAssets(),_defnameext).getObject());
 _word = _defreader.ReadLine();
 // Reset only on the definitions path. Otherwise it is still 0 from its declaration.

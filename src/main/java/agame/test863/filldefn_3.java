@@ -43,7 +43,6 @@ public static String  _filldefn_3_1(BA ba) throws Exception{
 File.TextReaderWrapper _reader = null;
 long _count = 0L;
 File.TextReaderWrapper _defreader = null;
-String _defname = "";
 String _defnameext = "";
 String _word = "";
 _reader = new File.TextReaderWrapper();
@@ -63,8 +62,7 @@ if (mostCurrent._main._wordlength<3) {
 return "";
 }
 if (mostCurrent._main._loaddefinitions) { 
-_defname = "Def3_"+mostCurrent._main._filesuffix;
-_defnameext = _defname+".txt";
+_defnameext = "Def3_"+mostCurrent._main._filesuffix+".txt";
 // The file name is "Def3_" plus the suffix plus ".txt" in the assets folder.
 _defreader.Initialize(File.OpenInput(File.getDirAssets(),_defnameext).getObject());
 _word = _defreader.ReadLine();
